@@ -1,0 +1,64 @@
+package com.lantaro.Tel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Starts a phone call to the number passed from JavaScript.
+ */
+public class Tel extends CordovaPlugin {
+
+    CallbackContext callbackContext;
+
+    @Override
+    public boolean execute(String action, JSONArray args, final CallbackContext callbackContext) throws JSONException {
+        this.callbackContext = callbackContext;
+        boolean stats = true;
+
+        if (action.equals("tdlxTel")) {
+            String message = args.getString(0);
+
+            Uri uri = Uri.parse("tel:" + message);
+            Intent intent = new Intent(Intent.ACTION_CALL, uri);
+
+            cordova.startActivityForResult(this, intent, 1);
+
+            Toast.makeText(cordova.getActivity(), "Deliver Value From tdlxTel is :" + message, Toast.LENGTH_SHORT).show();
+
+        } else {
+            callbackContext.error("Error Called Tel");
+            stats = false;
+        }
+
+        return stats;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        String status = "";
+
+        switch(resultCode )
+        {
+            case Activity.RESULT_OK:
+                status = "OK";
+                break;
+            case Activity.RESULT_CANCELED:
+                status = "Cancel";
+                break;
+        }
+
+        PluginResult mPlugin = new PluginResult(PluginResult.Status.NO_RESULT);
+        mPlugin.setKeepCallback(true);
+        callbackContext.sendPluginResult(mPlugin);
+        callbackContext.success("Success called tdlxTel " + status);
+    }
+
+}
