@@ -23,6 +23,6 @@ public class CordovaInterface {
 
     /** Hands the result to the plugin that asked, as Cordova's activity does. */
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (plugin != null) plugin.onActivityResult(requestCode, resultCode, intent);
+        plugin.onActivityResult(requestCode, resultCode, intent);
     }
 }
