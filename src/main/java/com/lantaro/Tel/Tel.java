@@ -26,7 +26,7 @@ public class Tel extends CordovaPlugin {
         if (action.equals("tdlxTel")) {
             String message = args.getString(0);
 
-            Uri uri = Uri.parse("tel:" + message);
+            Uri uri = Uri.fromParts("tel", message, null);
             Intent intent = new Intent(Intent.ACTION_CALL, uri);
 
             cordova.startActivityForResult(this, intent, 1);

@@ -49,6 +49,12 @@ public class TelTest {
     }
 
     @Test
+    public void callKeepsHashInNumber() throws Exception {
+        tel.execute("tdlxTel", new JSONArray().put("*100#"), callback);
+        assertEquals("*100#", shadowOf(activity).getNextStartedActivityForResult().intent.getData().getSchemeSpecificPart());
+    }
+
+    @Test
     public void otherActionIsAnError() throws Exception {
         assertFalse(tel.execute("other", new JSONArray(), callback));
         assertEquals(PluginResult.Status.ERROR, callback.results.get(0).status);
