@@ -21,24 +21,24 @@ public class Tel extends CordovaPlugin {
     @Override
     public boolean execute(String action, JSONArray args, final CallbackContext callbackContext) throws JSONException {
         this.callbackContext = callbackContext;
-        boolean stats = true;
+        boolean handled = true;
 
         if (action.equals("tdlxTel")) {
-            String message = args.getString(0);
+            String number = args.getString(0);
 
-            Uri uri = Uri.fromParts("tel", message, null);
+            Uri uri = Uri.fromParts("tel", number, null);
             Intent intent = new Intent(Intent.ACTION_CALL, uri);
 
             cordova.startActivityForResult(this, intent, 1);
 
-            Toast.makeText(cordova.getActivity(), "Deliver Value From tdlxTel is :" + message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(cordova.getActivity(), "Deliver Value From tdlxTel is :" + number, Toast.LENGTH_SHORT).show();
 
         } else {
             callbackContext.error("Error Called Tel");
-            stats = false;
+            handled = false;
         }
 
-        return stats;
+        return handled;
     }
 
     @Override
@@ -55,9 +55,9 @@ public class Tel extends CordovaPlugin {
                 break;
         }
 
-        PluginResult mPlugin = new PluginResult(PluginResult.Status.NO_RESULT);
-        mPlugin.setKeepCallback(true);
-        callbackContext.sendPluginResult(mPlugin);
+        PluginResult result = new PluginResult(PluginResult.Status.NO_RESULT);
+        result.setKeepCallback(true);
+        callbackContext.sendPluginResult(result);
         callbackContext.success("Success called tdlxTel " + status);
     }
 
